@@ -2,6 +2,7 @@ package com.prisario.ads;
 
 import android.content.Context;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 public class AdIdLoader {
@@ -16,8 +17,8 @@ public class AdIdLoader {
         String advInterstitialId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
 
         Properties properties = new Properties();
-        try {
-            properties.load(context.getAssets().open("AdvertisementConfigure.properties"));
+        try (InputStream in = context.getAssets().open("AdvertisementConfigure.properties")) {
+            properties.load(in);
             // A key absent from the asset keeps its placeholder default, so only a read failure
             // yields empty ids.
             advRectId = properties.getProperty("adv_rect_id", advRectId);

@@ -13,7 +13,7 @@ public class AdIdLoaderTest {
 
     @Test
     public void readsAsset() {
-        assertArrayEquals(new String[]{"rect-1", "banner-2", "inter-3"},
+        assertArrayEquals(new String[]{"rect", "banner", "inter"},
                 AdIdLoader.loadAdIds(RuntimeEnvironment.getApplication()));
     }
 
